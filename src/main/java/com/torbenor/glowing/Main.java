@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	@Override
 	public void onEnable() {
-		// Registers this instance as the listener so onPlayerMove receives move events.
+		// Registers this instance as the listener for move, respawn and interact events.
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
 
@@ -72,6 +72,7 @@ public class Main extends JavaPlugin implements Listener {
 				// getItemMeta() returns a copy, so it has to be written back
 				ItemMeta meta = item.getItemMeta();
 				meta.setDisplayName(ChatColor.RED + "Seeker Compass");
+				itemlore.clear();
 				itemlore.add("Track the hunted.");
 				meta.setLore(itemlore);
 				item.setItemMeta(meta);
@@ -84,8 +85,7 @@ public class Main extends JavaPlugin implements Listener {
 		if (hunt != null && seek != null) {
 			Bukkit.broadcastMessage("Let the games Begin. " + seek.getName() + " is hunting " + hunt.getName() + ".");
 		}
-		// When Bukkit gets false, it sends the command's usage message to the sender.
-		return false;
+		return true;
 
 	}
 	// Hunt & Seek
@@ -103,14 +103,16 @@ public class Main extends JavaPlugin implements Listener {
 
 	}
 
+	@EventHandler
 	public void onPlayerSpawn(PlayerRespawnEvent e) {
 		p = e.getPlayer();
-		p.getInventory().setItem(9, item);
+		p.getInventory().setItem(8, item);
 	}
 
+	@EventHandler
 	public void onItemClick(PlayerInteractEvent e) {
 		c = e.getPlayer();
-		if (c.getInventory().getItemInMainHand() == item) {
+		if (item.equals(c.getInventory().getItemInMainHand())) {
 			e.setCancelled(true);
 		}
 	}
