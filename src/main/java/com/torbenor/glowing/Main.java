@@ -38,8 +38,6 @@ public class Main extends JavaPlugin implements Listener {
 	Player hunt = null;
 	Player seek = null;
 	Location huntloc = null;
-	Player p = null;
-	Player c = null;
 	ItemStack item = new ItemStack(Material.COMPASS);
 	List<String> itemlore = new ArrayList<>();
 
@@ -105,14 +103,12 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onPlayerSpawn(PlayerRespawnEvent e) {
-		p = e.getPlayer();
-		p.getInventory().setItem(8, item);
+		e.getPlayer().getInventory().setItem(8, item);
 	}
 
 	@EventHandler
 	public void onItemClick(PlayerInteractEvent e) {
-		c = e.getPlayer();
-		if (item.equals(c.getInventory().getItemInMainHand())) {
+		if (item.equals(e.getPlayer().getInventory().getItemInMainHand())) {
 			e.setCancelled(true);
 		}
 	}
